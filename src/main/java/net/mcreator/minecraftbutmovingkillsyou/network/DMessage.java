@@ -1,0 +1,7 @@
+package net.mcreator.minecraftbutmovingkillsyou.network;
+
+public class DMessage extends AMessage {
+	public DMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+}

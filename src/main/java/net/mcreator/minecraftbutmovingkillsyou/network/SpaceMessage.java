@@ -1,0 +1,7 @@
+package net.mcreator.minecraftbutmovingkillsyou.network;
+
+public class SpaceMessage extends AMessage {
+	public SpaceMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+
+public interface RegisterKeyMappingsEvent {
+	void register(KeyMapping key);
+}

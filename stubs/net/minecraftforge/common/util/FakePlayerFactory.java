@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class FakePlayerFactory {
+	public static Entity getMinecraft(ServerLevel world) {
+		return null;
+	}
+}
