@@ -1,7 +1,5 @@
 package net.mcreator.minecraftbutmovingkillsyou.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.minecraftbutmovingkillsyou.procedures.CreditsShowProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -16,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CreditsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("credits").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("credits").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();
