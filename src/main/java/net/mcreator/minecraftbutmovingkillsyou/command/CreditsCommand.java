@@ -22,8 +22,7 @@ public class CreditsCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Entity _ent = entity;
-			_ent.m_6350_();
+			entity.m_6350_();
 			CreditsShowProcedure.execute(world);
 			return 0;
 		}));
